@@ -1,0 +1,115 @@
+package candle.kdp.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Resource bundle of display labels for KDP tables. This method supplies the key and text pairs
+ * for the DP thread bufferpool table (THRDQBAC).
+ */
+public class DocKdpBundle extends ResourceBundle implements Versioned {
+
+	// Labels for the DP thread bufferpool table (THRDQBAC)
+	public Object[][] getThrdqbacContents() {
+		// Each entry is a key and its display text. "TABLE.THRDQBAC.OBJECT" names the table,
+		// "THRDQBAC.<column>" labels a column, and "THRDQBAC.<column>.ENUM.<value>" gives the text
+		// shown for that raw value in that column. The value part is matched as text, so a new
+		// entry must spell the number exactly as the column yields it, including any minus sign.
+		Object[][] contents = { { "TABLE.THRDQBAC.OBJECT", "DP Thread bufferpool" },
+				{ "THRDQBAC.ORIGINNODE", "Originating\nSystem" }, { "THRDQBAC.TIMESTAMP", "Interval Start" },
+				{ "THRDQBAC.MVSID", "MVS\nSystem ID" }, { "THRDQBAC.DB2ID", "DB2 Subsystem" },
+				{ "THRDQBAC.DB2VER", "DB2\nVersion" }, { "THRDQBAC.GROUP", "Data Sharing\nGroup" },
+				{ "THRDQBAC.MEMBER", "DSG Member Name" }, { "THRDQBAC.QWHCCV", "Correlation\nID" },
+				{ "THRDQBAC.QWHCPLAN", "Plan\nName" }, { "THRDQBAC.QWHCCN", "Connection\nID" },
+				{ "THRDQBAC.QWHCAID", "Authorization\nID" }, { "THRDQBAC.QWHCATYP", "Thread\nType" },
+				{ "THRDQBAC.QWHCATYP.ENUM.-193", "N/A" }, { "THRDQBAC.QWHCATYP.ENUM.-195", "N/C" },
+				{ "THRDQBAC.QWHCATYP.ENUM.-215", "N/P" }, { "THRDQBAC.QWHCATYP.ENUM.1", "TSO" },
+				{ "THRDQBAC.QWHCATYP.ENUM.10", "IMS TBMP" }, { "THRDQBAC.QWHCATYP.ENUM.11", "Utiliy" },
+				{ "THRDQBAC.QWHCATYP.ENUM.12", "RRSAF" }, { "THRDQBAC.QWHCATYP.ENUM.2", "DB2 CAF" },
+				{ "THRDQBAC.QWHCATYP.ENUM.3", "DLIBATCH" }, { "THRDQBAC.QWHCATYP.ENUM.4", "CICS" },
+				{ "THRDQBAC.QWHCATYP.ENUM.5", "IMS BMP" }, { "THRDQBAC.QWHCATYP.ENUM.6", "IMS MPP" },
+				{ "THRDQBAC.QWHCATYP.ENUM.7", "Distributed" }, { "THRDQBAC.QWHCATYP.ENUM.8", "Distributed" },
+				{ "THRDQBAC.QWHCATYP.ENUM.9", "IMS CTL" }, { "THRDQBAC.QWHCEUID", "End User\nID" },
+				{ "THRDQBAC.QWHCEUTX", "Transaction\nName" }, { "THRDQBAC.QWHCEUWN", "Workstation\nName" },
+				{ "THRDQBAC.QW0148LU", "Logical\nUnit of work ID" }, { "THRDQBAC.QW0148LN", "Location\nName" },
+				{ "THRDQBAC.QW0148CI", "Collection\nName" }, { "THRDQBAC.QW0148PN", "Package\nID" },
+				{ "THRDQBAC.QWACFLGS", "QWACFLGS" }, { "THRDQBAC.QW0148AC", "ACE\nAddress" },
+				{ "THRDQBAC.QW0148AC.ENUM.-193", "N/A" }, { "THRDQBAC.QW0148AC.ENUM.-195", "N/C" },
+				{ "THRDQBAC.QW0148AC.ENUM.-215", "N/P" }, { "THRDQBAC.QBACPID", "Buffer\nPool ID" },
+				{ "THRDQBAC.QBACPID.ENUM.-193", "N/A" }, { "THRDQBAC.QBACPID.ENUM.-195", "N/C" },
+				{ "THRDQBAC.QBACPID.ENUM.-215", "N/P" }, { "THRDQBAC.QBACPID.ENUM.0", "BP0" },
+				{ "THRDQBAC.QBACPID.ENUM.1", "BP1" }, { "THRDQBAC.QBACPID.ENUM.10", "BP10" },
+				{ "THRDQBAC.QBACPID.ENUM.100", "BP8K0" }, { "THRDQBAC.QBACPID.ENUM.101", "BP8K1" },
+				{ "THRDQBAC.QBACPID.ENUM.102", "BP8K2" }, { "THRDQBAC.QBACPID.ENUM.103", "BP8K3" },
+				{ "THRDQBAC.QBACPID.ENUM.104", "BP8K4" }, { "THRDQBAC.QBACPID.ENUM.105", "BP8K5" },
+				{ "THRDQBAC.QBACPID.ENUM.106", "BP8K6" }, { "THRDQBAC.QBACPID.ENUM.107", "BP8K7" },
+				{ "THRDQBAC.QBACPID.ENUM.108", "BP8K8" }, { "THRDQBAC.QBACPID.ENUM.109", "BP8K9" },
+				{ "THRDQBAC.QBACPID.ENUM.11", "BP11" }, { "THRDQBAC.QBACPID.ENUM.12", "BP12" },
+				{ "THRDQBAC.QBACPID.ENUM.120", "BP16K0" }, { "THRDQBAC.QBACPID.ENUM.121", "BP16K1" },
+				{ "THRDQBAC.QBACPID.ENUM.122", "BP16K2" }, { "THRDQBAC.QBACPID.ENUM.123", "BP16K3" },
+				{ "THRDQBAC.QBACPID.ENUM.124", "BP16K4" }, { "THRDQBAC.QBACPID.ENUM.125", "BP16K5" },
+				{ "THRDQBAC.QBACPID.ENUM.126", "BP16K6" }, { "THRDQBAC.QBACPID.ENUM.127", "BP16K7" },
+				{ "THRDQBAC.QBACPID.ENUM.128", "BP16K8" }, { "THRDQBAC.QBACPID.ENUM.129", "BP16K9" },
+				{ "THRDQBAC.QBACPID.ENUM.13", "BP13" }, { "THRDQBAC.QBACPID.ENUM.14", "BP14" },
+				{ "THRDQBAC.QBACPID.ENUM.15", "BP15" }, { "THRDQBAC.QBACPID.ENUM.16", "BP16" },
+				{ "THRDQBAC.QBACPID.ENUM.17", "BP17" }, { "THRDQBAC.QBACPID.ENUM.18", "BP18" },
+				{ "THRDQBAC.QBACPID.ENUM.19", "BP19" }, { "THRDQBAC.QBACPID.ENUM.2", "BP2" },
+				{ "THRDQBAC.QBACPID.ENUM.20", "BP20" }, { "THRDQBAC.QBACPID.ENUM.21", "BP21" },
+				{ "THRDQBAC.QBACPID.ENUM.22", "BP22" }, { "THRDQBAC.QBACPID.ENUM.23", "BP23" },
+				{ "THRDQBAC.QBACPID.ENUM.24", "BP24" }, { "THRDQBAC.QBACPID.ENUM.25", "BP25" },
+				{ "THRDQBAC.QBACPID.ENUM.26", "BP26" }, { "THRDQBAC.QBACPID.ENUM.27", "BP27" },
+				{ "THRDQBAC.QBACPID.ENUM.28", "BP28" }, { "THRDQBAC.QBACPID.ENUM.29", "BP29" },
+				{ "THRDQBAC.QBACPID.ENUM.3", "BP3" }, { "THRDQBAC.QBACPID.ENUM.30", "BP30" },
+				{ "THRDQBAC.QBACPID.ENUM.31", "BP31" }, { "THRDQBAC.QBACPID.ENUM.32", "BP32" },
+				{ "THRDQBAC.QBACPID.ENUM.33", "BP33" }, { "THRDQBAC.QBACPID.ENUM.34", "BP34" },
+				{ "THRDQBAC.QBACPID.ENUM.35", "BP35" }, { "THRDQBAC.QBACPID.ENUM.36", "BP36" },
+				{ "THRDQBAC.QBACPID.ENUM.37", "BP37" }, { "THRDQBAC.QBACPID.ENUM.38", "BP38" },
+				{ "THRDQBAC.QBACPID.ENUM.39", "BP39" }, { "THRDQBAC.QBACPID.ENUM.4", "BP4" },
+				{ "THRDQBAC.QBACPID.ENUM.40", "BP40" }, { "THRDQBAC.QBACPID.ENUM.41", "BP41" },
+				{ "THRDQBAC.QBACPID.ENUM.42", "BP42" }, { "THRDQBAC.QBACPID.ENUM.43", "BP43" },
+				{ "THRDQBAC.QBACPID.ENUM.44", "BP44" }, { "THRDQBAC.QBACPID.ENUM.45", "BP45" },
+				{ "THRDQBAC.QBACPID.ENUM.46", "BP46" }, { "THRDQBAC.QBACPID.ENUM.47", "BP47" },
+				{ "THRDQBAC.QBACPID.ENUM.48", "BP48" }, { "THRDQBAC.QBACPID.ENUM.49", "BP49" },
+				{ "THRDQBAC.QBACPID.ENUM.5", "BP5" }, { "THRDQBAC.QBACPID.ENUM.6", "BP6" },
+				{ "THRDQBAC.QBACPID.ENUM.7", "BP7" }, { "THRDQBAC.QBACPID.ENUM.8", "BP8" },
+				{ "THRDQBAC.QBACPID.ENUM.80", "BP32K" }, { "THRDQBAC.QBACPID.ENUM.81", "BP32K1" },
+				{ "THRDQBAC.QBACPID.ENUM.82", "BP32K2" }, { "THRDQBAC.QBACPID.ENUM.83", "BP32K3" },
+				{ "THRDQBAC.QBACPID.ENUM.84", "BP32K4" }, { "THRDQBAC.QBACPID.ENUM.85", "BP32K5" },
+				{ "THRDQBAC.QBACPID.ENUM.86", "BP32K6" }, { "THRDQBAC.QBACPID.ENUM.87", "BP32K7" },
+				{ "THRDQBAC.QBACPID.ENUM.88", "BP32K8" }, { "THRDQBAC.QBACPID.ENUM.89", "BP32K9" },
+				{ "THRDQBAC.QBACPID.ENUM.9", "BP9" }, { "THRDQBAC.QBACPID.ENUM.9999", "Total" },
+				{ "THRDQBAC.T8ACHIT", "Hit\nRatio" }, { "THRDQBAC.T8ACHIT.ENUM.-193", "N/A" },
+				{ "THRDQBAC.T8ACHIT.ENUM.-195", "N/C" }, { "THRDQBAC.T8ACHIT.ENUM.-215", "N/P" },
+				{ "THRDQBAC.T8ACGRIO", "Getpages\nPer\nRead I/O" }, { "THRDQBAC.T8ACGRIO.ENUM.-193", "N/A" },
+				{ "THRDQBAC.T8ACGRIO.ENUM.-195", "N/C" }, { "THRDQBAC.T8ACGRIO.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACGET", "Get\nPage" }, { "THRDQBAC.QBACGET.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACGET.ENUM.-195", "N/C" }, { "THRDQBAC.QBACGET.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACSWS", "Update\nIntents" }, { "THRDQBAC.QBACSWS.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACSWS.ENUM.-195", "N/C" }, { "THRDQBAC.QBACSWS.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACRIO", "Sync\nRead I/O" }, { "THRDQBAC.QBACRIO.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACRIO.ENUM.-195", "N/C" }, { "THRDQBAC.QBACRIO.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACSEQ", "Sequential\nPrefetch" }, { "THRDQBAC.QBACSEQ.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACSEQ.ENUM.-195", "N/C" }, { "THRDQBAC.QBACSEQ.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACIMW", "Immediate\nWrites" }, { "THRDQBAC.QBACIMW.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACIMW.ENUM.-195", "N/C" }, { "THRDQBAC.QBACIMW.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACLPF", "List\nPrefetches" }, { "THRDQBAC.QBACLPF.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACLPF.ENUM.-195", "N/C" }, { "THRDQBAC.QBACLPF.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACDPF", "Dynamic Prefetch\nRequest" }, { "THRDQBAC.QBACDPF.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACDPF.ENUM.-195", "N/C" }, { "THRDQBAC.QBACDPF.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACNGT", "Parallel Getpage\nUnavail" }, { "THRDQBAC.QBACNGT.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACNGT.ENUM.-195", "N/C" }, { "THRDQBAC.QBACNGT.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACSIO", "Read I/O\nSequential" }, { "THRDQBAC.QBACSIO.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACSIO.ENUM.-195", "N/C" }, { "THRDQBAC.QBACSIO.ENUM.-215", "N/P" },
+				{ "THRDQBAC.ABCLSPR", "Total Prfetch" }, { "THRDQBAC.ABCLSPR.ENUM.-193", "N/A" },
+				{ "THRDQBAC.ABCLSPR.ENUM.-195", "N/C" }, { "THRDQBAC.ABCLSPR.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACSYI", "SyncIO read zHL" }, { "THRDQBAC.QBACSYI.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACSYI.ENUM.-195", "N/C" }, { "THRDQBAC.QBACSYI.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACIOC", "Reads w cache hit" }, { "THRDQBAC.QBACIOC.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACIOC.ENUM.-195", "N/C" }, { "THRDQBAC.QBACIOC.ENUM.-215", "N/P" },
+				{ "THRDQBAC.QBACSYIT", "Elapsed Time\nRead zHL" }, { "THRDQBAC.QBACSYIT.ENUM.-193", "N/A" },
+				{ "THRDQBAC.QBACSYIT.ENUM.-195", "N/C" }, { "THRDQBAC.QBACSYIT.ENUM.-215", "N/P" } };
+		// A new array is built on every call, so a caller that changes the result does not affect
+		// later calls.
+		return contents;
+	}
+
+}
